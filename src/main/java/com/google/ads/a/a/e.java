@@ -1,0 +1,57 @@
+package com.google.ads.a.a;
+
+import com.google.android.gms.b.wp;
+import com.google.android.gms.b.wq;
+import com.google.android.gms.b.wv;
+import com.google.android.gms.b.ww;
+
+public final class e extends ww {
+
+  /**
+   * Volatile so that the double-checked creation in b_() makes the array visible to other threads.
+   */
+  private static volatile e[] c;
+
+  public Long a = null;
+  public Long b = null;
+
+  public e() {
+    S = -1;
+  }
+
+  /**
+   * Lazily creates one shared zero-length array. Sharing it is harmless because an empty array
+   * cannot be changed.
+   */
+  public static e[] b_() {
+    if (c == null) {
+      synchronized (wv.a) {
+        if (c == null) {
+          c = new e[0];
+        }
+      }
+    }
+    return c;
+  }
+
+  @Override
+  protected final int a() {
+    int i = super.a();
+    if (this.a != null) {
+      i += wp.b(1, this.a.longValue());
+    }
+    // Field 2 is counted only when b is set, in the same order as the write method.
+    return this.b != null ? i + wp.b(2, this.b.longValue()) : i;
+  }
+
+  @Override
+  public final void a(wp wpVar) throws wq {
+    if (this.a != null) {
+      wpVar.a(1, this.a.longValue());
+    }
+    if (this.b != null) {
+      wpVar.a(2, this.b.longValue());
+    }
+    super.a(wpVar);
+  }
+}
