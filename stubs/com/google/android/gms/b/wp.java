@@ -60,10 +60,11 @@ public final class wp {
     write(() -> out.writeBool(field, value));
   }
 
+  /** Writes a nested message with the size cached in S when ww.toByteArray sized the whole. */
   public void a(int field, ww message) throws wq {
     write(() -> {
       out.writeTag(field, WIRETYPE_LENGTH_DELIMITED);
-      out.writeRawVarint32(message.getSerializedSize());
+      out.writeRawVarint32(message.S);
     });
     message.a(this);
   }
