@@ -116,7 +116,18 @@ public class MainActivityTest {
     ShadowDownloadManager.ShadowRequest request = shadowOf(downloads().getRequest(0));
     assertEquals(Uri.parse(url), request.getUri());
     assertEquals("Video Downloader", request.getDescription());
-    assertTrue(request.getDestination().getPath().contains(Environment.DIRECTORY_DOWNLOADS));
+    assertTrue(request.getDestination().getPath()
+        .endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/https:__example.com_page.webm"));
+  }
+
+  @Test
+  public void downloadBeforeThePageHasATitleIsStillEnqueued() {
+    MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
+    WebView view = (WebView) ((ViewGroup) fresh.findViewById(android.R.id.content)).getChildAt(0);
+    shadowOf(view).getDownloadListener().onDownloadStart("https://example.com/a.mp3", "", "", "", 0);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("download.mp3", shadowOf(downloads().getRequest(0)).getTitle().toString());
   }
 
   @Test

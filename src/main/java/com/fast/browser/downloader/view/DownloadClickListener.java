@@ -65,9 +65,10 @@ final class DownloadClickListener implements
 		else
 			format = "mp4";
 
-		// The page title plus the extension is used both as the notification title and as the file
-		// name. For example, page "Clip" with a URL ending "webm" gives "Clip.webm".
-		String title = webView.getTitle().toString() + "." + format;
+		// The page title (or "download" while the page has none) plus the extension is used both as
+		// the notification title and as the file name. For example, page "Clip" with a URL ending
+		// "webm" gives "Clip.webm".
+		String title = (webView.getTitle() != null ? webView.getTitle() : "download") + "." + format;
 
 		Uri uri = Uri.parse(url);
 		// The Request constructor rejects URIs whose scheme is not http or https.
@@ -81,8 +82,9 @@ final class DownloadClickListener implements
 			request.allowScanningByMediaScanner();
 			request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 		}
-		// The file is saved in the public Downloads directory under the title built above.
-		request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title);
+		// The file is saved in the public Downloads directory under the title built above, with
+		// each '/' made '_' so that the name stays one file in that directory.
+		request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title.replace('/', '_'));
 		DownloadManager manager = (DownloadManager) host.context
 				.getSystemService(Context.DOWNLOAD_SERVICE);
 		manager.enqueue(request);
