@@ -68,7 +68,8 @@ final class DownloadClickListener implements
 		// The page title (or "download" while the page has none) plus the extension is used both as
 		// the notification title and as the file name. For example, page "Clip" with a URL ending
 		// "webm" gives "Clip.webm".
-		String title = (webView.getTitle() != null ? webView.getTitle() : "download") + "." + format;
+		String page = webView.getTitle();
+		String title = (page != null ? page : "download") + "." + format;
 
 		Uri uri = Uri.parse(url);
 		// The Request constructor rejects URIs whose scheme is not http or https.
