@@ -2,8 +2,8 @@ package com.google.ads.a.a;
 
 import com.google.android.gms.b.wp;
 import com.google.android.gms.b.wq;
-import com.google.android.gms.b.wv;
 import com.google.android.gms.b.ww;
+import com.google.protobuf.nano.InternalNano;
 
 public final class e extends ww {
 
@@ -25,7 +25,7 @@ public final class e extends ww {
    */
   public static e[] b_() {
     if (c == null) {
-      synchronized (wv.a) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (c == null) {
           c = new e[0];
         }
