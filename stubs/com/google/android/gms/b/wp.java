@@ -11,10 +11,6 @@ public final class wp {
 
   private static final int WIRETYPE_LENGTH_DELIMITED = 2;
 
-  private interface Write {
-    void run() throws IOException;
-  }
-
   private final CodedOutputByteBufferNano out;
 
   wp(byte[] buffer) {
@@ -44,36 +40,26 @@ public final class wp {
     return CodedOutputByteBufferNano.computeBoolSize(field, false);
   }
 
-  public void a(int field, String value) throws wq {
-    write(() -> out.writeString(field, value));
+  public void a(int field, String value) throws IOException {
+    out.writeString(field, value);
   }
 
-  public void a(int field, long value) throws wq {
-    write(() -> out.writeInt64(field, value));
+  public void a(int field, long value) throws IOException {
+    out.writeInt64(field, value);
   }
 
-  public void a(int field, int value) throws wq {
-    write(() -> out.writeInt32(field, value));
+  public void a(int field, int value) throws IOException {
+    out.writeInt32(field, value);
   }
 
-  public void a(int field, boolean value) throws wq {
-    write(() -> out.writeBool(field, value));
+  public void a(int field, boolean value) throws IOException {
+    out.writeBool(field, value);
   }
 
   /** Writes a nested message with the size cached in S when ww.toByteArray sized the whole. */
-  public void a(int field, ww message) throws wq {
-    write(() -> {
-      out.writeTag(field, WIRETYPE_LENGTH_DELIMITED);
-      out.writeRawVarint32(message.S);
-    });
+  public void a(int field, ww message) throws IOException {
+    out.writeTag(field, WIRETYPE_LENGTH_DELIMITED);
+    out.writeRawVarint32(message.S);
     message.a(this);
-  }
-
-  private static void write(Write write) throws wq {
-    try {
-      write.run();
-    } catch (IOException e) {
-      throw new wq(e);
-    }
   }
 }

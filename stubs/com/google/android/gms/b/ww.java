@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.b;
 
+import java.io.IOException;
+
 public class ww {
 
   /** The cached encoded size, -1 until computed. */
@@ -13,7 +15,7 @@ public class ww {
     return 0;
   }
 
-  public void a(wp wpVar) throws wq {
+  public void a(wp wpVar) throws IOException {
   }
 
   /** Computes the encoded size and caches it in S. */
@@ -22,7 +24,7 @@ public class ww {
     return S;
   }
 
-  public final byte[] toByteArray() throws wq {
+  public final byte[] toByteArray() throws IOException {
     byte[] bytes = new byte[getSerializedSize()];
     a(new wp(bytes));
     return bytes;

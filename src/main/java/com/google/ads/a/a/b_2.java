@@ -1,8 +1,8 @@
 package com.google.ads.a.a;
 
 import com.google.android.gms.b.wp;
-import com.google.android.gms.b.wq;
 import com.google.android.gms.b.ww;
+import java.io.IOException;
 
 public final class b_2 extends ww {
 
@@ -26,7 +26,7 @@ public final class b_2 extends ww {
    * This class's field is written before the superclass's write.
    */
   @Override
-  public final void a(wp wpVar) throws wq {
+  public final void a(wp wpVar) throws IOException {
     if (!this.a.equals("")) {
       wpVar.a(1, this.a);
     }

@@ -1,8 +1,8 @@
 package com.google.ads.a.a;
 
 import com.google.android.gms.b.wp;
-import com.google.android.gms.b.wq;
 import com.google.android.gms.b.ww;
+import java.io.IOException;
 
 public final class d extends ww {
 
@@ -214,7 +214,7 @@ public final class d extends ww {
   }
 
   @Override
-  public final void a(wp wpVar) throws wq {
+  public final void a(wp wpVar) throws IOException {
     if (this.a != null) {
       wpVar.a(1, this.a);
     }

@@ -1,9 +1,9 @@
 package com.google.ads.a.a;
 
 import com.google.android.gms.b.wp;
-import com.google.android.gms.b.wq;
 import com.google.android.gms.b.ww;
 import com.google.protobuf.nano.InternalNano;
+import java.io.IOException;
 
 public final class e extends ww {
 
@@ -45,7 +45,7 @@ public final class e extends ww {
   }
 
   @Override
-  public final void a(wp wpVar) throws wq {
+  public final void a(wp wpVar) throws IOException {
     if (this.a != null) {
       wpVar.a(1, this.a.longValue());
     }
