@@ -46,9 +46,9 @@ public final class d extends ww {
   public Long I = null;
   public Long J = null;
   /**
-   * K starts as the shared empty array from e.b_(), not as null.
+   * K starts as the shared empty array from e.emptyArray(), not as null.
    */
-  public e[] K = e.b_();
+  public e[] K = e.emptyArray();
   public Long L = null;
   public String M = null;
   public Integer N = null;

@@ -8,9 +8,10 @@ import java.io.IOException;
 public final class e extends ww {
 
   /**
-   * Volatile so that the double-checked creation in b_() makes the array visible to other threads.
+   * Volatile so that the double-checked creation in emptyArray() makes the array visible to other
+   * threads.
    */
-  private static volatile e[] c;
+  private static volatile e[] emptyArray;
 
   public Long a = null;
   public Long b = null;
@@ -23,15 +24,15 @@ public final class e extends ww {
    * Lazily creates one shared zero-length array. Sharing it is harmless because an empty array
    * cannot be changed.
    */
-  public static e[] b_() {
-    if (c == null) {
+  public static e[] emptyArray() {
+    if (emptyArray == null) {
       synchronized (InternalNano.LAZY_INIT_LOCK) {
-        if (c == null) {
-          c = new e[0];
+        if (emptyArray == null) {
+          emptyArray = new e[0];
         }
       }
     }
-    return c;
+    return emptyArray;
   }
 
   @Override
