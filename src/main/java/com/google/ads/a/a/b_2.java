@@ -14,12 +14,12 @@ public final class b_2 extends ww {
 
   @Override
   protected final int a() {
-    int i = super.a();
+    int size = super.a();
     // An empty string is never written, so an unset field and "" read the same.
     if (!this.a.equals("")) {
-      i += wp.b(1, this.a);
+      size += wp.b(1, this.a);
     }
-    return i;
+    return size;
   }
 
   /**

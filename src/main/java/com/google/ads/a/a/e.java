@@ -37,12 +37,12 @@ public final class e extends ww {
 
   @Override
   protected final int a() {
-    int i = super.a();
+    int size = super.a();
     if (this.a != null) {
-      i += wp.b(1, this.a.longValue());
+      size += wp.b(1, this.a.longValue());
     }
     // Field 2 is counted only when b is set, in the same order as the write method.
-    return this.b != null ? i + wp.b(2, this.b.longValue()) : i;
+    return this.b != null ? size + wp.b(2, this.b.longValue()) : size;
   }
 
   @Override
