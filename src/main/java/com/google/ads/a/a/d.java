@@ -151,10 +151,8 @@ public final class d extends ww {
     if (this.w != null) {
       size += wp.b(27, this.w);
     }
-    // The boolean's value is read but not used here, so the size term for field 28 is the same for
-    // true and false.
+    // A bool field's size term is the same for true and false, so the value is not read.
     if (this.O != null) {
-      this.O.booleanValue();
       size += wp.a(28);
     }
     if (this.x != null) {
