@@ -12,12 +12,8 @@ final class SwipeTouchListener implements
   float lastY;
   final TabManager owner;
 
-  private SwipeTouchListener(TabManager tabManager) {
+  SwipeTouchListener(TabManager tabManager) {
     owner = tabManager;
-  }
-
-  SwipeTouchListener(TabManager tabManager, byte unused) {
-    this(tabManager);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class TabManager extends BrowserHost {
     controller = activity;
     gestureDetector = new GestureDetector(activity, new GestureDetector.SimpleOnGestureListener());
     tab = new TabItem(this, activity, isDark);
-    webView.setOnTouchListener(new SwipeTouchListener(this, (byte) 0));
+    webView.setOnTouchListener(new SwipeTouchListener(this));
     webView.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onReceivedTitle(WebView view, String title) {
