@@ -74,8 +74,6 @@ final class DownloadClickListener implements
 		Uri uri = Uri.parse(url);
 		// The Request constructor rejects URIs whose scheme is not http or https.
 		DownloadManager.Request request = new DownloadManager.Request(uri);
-		final String file = url.substring(url.lastIndexOf('/') + 1)
-				.replace("+", " ");
 		request.setDescription("Video Downloader");
 		request.setTitle(title);
 		// Media scanning and the completion notification are only set from API 11 up.
