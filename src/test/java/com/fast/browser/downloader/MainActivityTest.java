@@ -37,9 +37,12 @@ public class MainActivityTest {
 
   private final MainActivity activity = Robolectric.buildActivity(MainActivity.class,
       new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/page"))).setup().get();
-  private final WebView webView =
-      (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+  private final WebView webView = webViewOf(activity);
   private final TabItem tab = activity.tabManager.getTab();
+
+  private static WebView webViewOf(MainActivity activity) {
+    return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+  }
 
   @Test
   public void startsOnTheLinkItWasOpenedWith() {
@@ -97,10 +100,10 @@ public class MainActivityTest {
     return shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
   }
 
-  /** Offers a download, confirms it, and returns the title of the request it enqueued. */
-  private String download(String url) {
+  /** Offers a download in view, confirms it, and returns the title of the request it enqueued. */
+  private String download(WebView view, String url) {
     int count = downloads().getRequestCount();
-    shadowOf(webView).getDownloadListener().onDownloadStart(url, "", "", "", 0);
+    shadowOf(view).getDownloadListener().onDownloadStart(url, "", "", "", 0);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(url, shadowOf(dialog).getMessage());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -112,7 +115,7 @@ public class MainActivityTest {
   @Test
   public void confirmedDownloadIsEnqueued() {
     String url = "https://example.com/media/clip.webm";
-    assertEquals("https://example.com/page.webm", download(url));
+    assertEquals("https://example.com/page.webm", download(webView, url));
     ShadowDownloadManager.ShadowRequest request = shadowOf(downloads().getRequest(0));
     assertEquals(Uri.parse(url), request.getUri());
     assertEquals("Video Downloader", request.getDescription());
@@ -123,19 +126,15 @@ public class MainActivityTest {
   @Test
   public void downloadBeforeThePageHasATitleIsStillEnqueued() {
     MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
-    WebView view = (WebView) ((ViewGroup) fresh.findViewById(android.R.id.content)).getChildAt(0);
-    shadowOf(view).getDownloadListener().onDownloadStart("https://example.com/a.mp3", "", "", "", 0);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("download.mp3", shadowOf(downloads().getRequest(0)).getTitle().toString());
+    assertEquals("download.mp3", download(webViewOf(fresh), "https://example.com/a.mp3"));
   }
 
   @Test
   public void extensionComesFromTheRawEndOfTheUrl() {
-    assertTrue(download("https://example.com/a.3gpp").endsWith(".3gpp"));
-    assertTrue(download("https://example.com/a/download").endsWith(".mp4"));
-    assertTrue(download("https://example.com/a.MP3").endsWith(".mp4"));
-    assertTrue(download("https://example.com/a.mp3?x=1").endsWith(".mp4"));
+    assertTrue(download(webView, "https://example.com/a.3gpp").endsWith(".3gpp"));
+    assertTrue(download(webView, "https://example.com/a/download").endsWith(".mp4"));
+    assertTrue(download(webView, "https://example.com/a.MP3").endsWith(".mp4"));
+    assertTrue(download(webView, "https://example.com/a.mp3?x=1").endsWith(".mp4"));
   }
 
   @Test
